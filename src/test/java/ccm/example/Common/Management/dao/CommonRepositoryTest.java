@@ -19,7 +19,8 @@ class CommonRepositoryTest {
             post.setUserName(name);
             repository.save(post);
         }
-        assertEquals("ann", repository.findByUserName("ann").get(0).getUserName());
-        assertEquals(1, repository.findByUserName("ann").size());
+        var found = repository.findByUserName("ann");
+        assertEquals(1, found.size());
+        assertEquals("ann", found.get(0).getUserName());
     }
 }
